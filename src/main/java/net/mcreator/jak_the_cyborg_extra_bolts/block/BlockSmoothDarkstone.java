@@ -1,0 +1,63 @@
+package net.mcreator.jak_the_cyborg_extra_bolts.block;
+
+import net.mcreator.jak_the_cyborg_extra_bolts.ElementsJAKtheCyborgExtraBolts;
+import net.mcreator.jak_the_cyborg_extra_bolts.creativetab.TabCyberCreativeTab;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsJAKtheCyborgExtraBolts.ModElement.Tag
+public class BlockSmoothDarkstone extends ElementsJAKtheCyborgExtraBolts.ModElement {
+	/**
+	 * Forge fills this field once the block named here is registered. It is null until then, so
+	 * read it only after block registration.
+	 */
+	@GameRegistry.ObjectHolder("jak_the_cyborg_extra_bolts:smoothdarkstone")
+	public static final Block block = null;
+
+	public BlockSmoothDarkstone(ElementsJAKtheCyborgExtraBolts instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("smoothdarkstone"));
+		// The supplier reads block only when it runs, so it must run after the block from the line
+		// above is registered, or it gets null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This model location must match the registry name set above, or the item shows no model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("jak_the_cyborg_extra_bolts:smoothdarkstone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("smoothdarkstone");
+			func_149672_a(SoundType.field_185851_d);
+			// Only a pickaxe of harvest level 1 or higher can harvest this block.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2.2f);
+			func_149752_b(25f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			// The tab is read when the block is built. If the tab element has not run yet, this
+			// passes null.
+			func_149647_a(TabCyberCreativeTab.tab);
+		}
+
+	}
+
+}
