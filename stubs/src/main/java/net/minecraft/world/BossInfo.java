@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2's BossInfo.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	private final ITextComponent name;
+	private final Color color;
+	private final Overlay overlay;
+	private float percent = 1.0F;
+
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public float getPercent() {
+		return percent;
+	}
+
+	public ITextComponent getName() {
+		return name;
+	}
+
+	public Color getColor() {
+		return color;
+	}
+
+	public Overlay getOverlay() {
+		return overlay;
+	}
+
+	public enum Color {
+		RED
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}
