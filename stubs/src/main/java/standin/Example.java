@@ -9,7 +9,6 @@ import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
@@ -25,8 +24,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Path mod = Paths.get(args.length > 0 ? args[0] : "target/classes");
 		Loader.load(mod, new URLClassLoader(new URL[]{mod.toUri().toURL()}, Example.class.getClassLoader()));
-		MinecraftServer server = MinecraftServer.start(1);
-		EntityPlayerMP player = server.addPlayer("Player");
+		MinecraftServer.start(1);
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			System.out.printf("block %s: hardness %s, resistance %s, %s level %d%n", block.getRegistryName(), block.getHardness(), block.getResistance(),
 					block.getHarvestTool(), block.getHarvestLevel());
@@ -46,6 +44,5 @@ public class Example {
 		OreDictionary.getOreNames().forEach((name, ores) -> ores.forEach(ore -> System.out.printf("ore %s: %s%n", name,
 				ore.func_77973_b().getRegistryName())));
 		ModelLoader.getModelLocations().forEach((item, location) -> System.out.printf("model %s -> %s%n", item, location));
-		System.out.println(player.receivedMessages.size() + " messages to " + player.func_145748_c_().func_150260_c());
 	}
 }

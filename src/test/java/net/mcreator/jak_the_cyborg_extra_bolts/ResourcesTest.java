@@ -55,18 +55,15 @@ class ResourcesTest extends ModTestBase {
 				assertTexture(json(ASSETS + "models/" + new ResourceLocation(model.get("parent").getAsString()).getPath() + ".json")
 						.getAsJsonObject("textures").get("all").getAsString());
 		}
-		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertResource(ASSETS + "blockstates/" + block.getRegistryName().getPath() + ".json");
-			keys.add(block.getUnlocalizedName() + ".name");
-		}
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			if (item instanceof ItemArmor) {
 				ResourceLocation texture = new ResourceLocation(((ItemArmor) item).getArmorMaterial().getName());
 				for (int layer = 1; layer <= 2; layer++)
 					assertResource("assets/" + texture.getNamespace() + "/textures/models/armor/" + texture.getPath() + "_layer_" + layer + ".png");
 			}
-			if (!(item instanceof net.minecraft.item.ItemBlock))
-				keys.add(item.getUnlocalizedName() + ".name");
+			keys.add(item.getUnlocalizedName() + ".name");
 		}
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
 			ResourceLocation texture = ((Render<?>) RenderingRegistry.getRenderer(entry.getEntityClass())).getTexture(null);

@@ -16,6 +16,11 @@ public class ItemBlock extends Item {
 	}
 
 	@Override
+	public String getUnlocalizedName() {
+		return block.getUnlocalizedName();
+	}
+
+	@Override
 	public CreativeTabs getCreativeTab() {
 		return block.getCreativeTab();
 	}

@@ -15,8 +15,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}
-
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
 }
