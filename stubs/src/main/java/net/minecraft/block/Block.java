@@ -13,8 +13,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private int harvestLevel = -1;
 	private float hardness;
 	private float resistance;
-	private int lightValue;
-	private int lightOpacity;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
@@ -48,12 +46,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
@@ -88,14 +84,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float getResistance() {
 		return resistance;
-	}
-
-	public int getLightValue() {
-		return lightValue;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public CreativeTabs getCreativeTab() {

@@ -97,7 +97,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
-		private final float attackDamage;
 		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
@@ -105,7 +104,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
 		}
 
@@ -119,10 +117,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float getEfficiency() {
 			return efficiency;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
 		}
 
 		public int getEnchantability() {

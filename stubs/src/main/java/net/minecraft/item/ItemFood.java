@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
 		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int getHealAmount(ItemStack stack) {
@@ -18,10 +16,6 @@ public class ItemFood extends Item {
 
 	public float getSaturationModifier(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
 	}
 
 	@Override

@@ -5,14 +5,12 @@ public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -26,10 +24,6 @@ public class PotionEffect {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean getIsAmbient() {
-		return ambient;
 	}
 
 	public boolean doesShowParticles() {

@@ -5,14 +5,10 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
 	private final ITextComponent name;
-	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void func_186735_a(float percent) {
@@ -25,14 +21,6 @@ public abstract class BossInfo {
 
 	public ITextComponent getName() {
 		return name;
-	}
-
-	public Color getColor() {
-		return color;
-	}
-
-	public Overlay getOverlay() {
-		return overlay;
 	}
 
 	public enum Color {
