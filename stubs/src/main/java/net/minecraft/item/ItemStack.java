@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.12.2's ItemStack.
+// Stand-in for Minecraft 1.12.2's ItemStack: keeps its item; nothing the mod does reads a count.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public ItemStack(Block block, int count) {
@@ -18,9 +16,5 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }
