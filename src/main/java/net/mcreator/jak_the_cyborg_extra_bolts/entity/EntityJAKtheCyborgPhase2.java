@@ -122,20 +122,17 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.no"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -152,7 +149,7 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -163,9 +160,9 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 			}
 			// These two sources return false before reaching the superclass, so they never reduce
 			// health.
-			if ((source) == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if ((source) == DamageSource.field_180137_b)
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -180,7 +177,7 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -257,15 +254,14 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5,
-						new int[0]);
+				double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -113,25 +113,22 @@ public class EntitySpiderScout extends ElementsJAKtheCyborgExtraBolts.ModElement
 		protected Item func_146068_u() {
 			// Only the item of this one-off stack is returned, so the count of 1 does not carry
 			// over.
-			return new ItemStack(ItemCyberIngotScrap.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCyberIngotScrap.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -145,9 +142,9 @@ public class EntitySpiderScout extends ElementsJAKtheCyborgExtraBolts.ModElement
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((source.func_76364_f()) instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
-			if ((source) == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -162,7 +159,7 @@ public class EntitySpiderScout extends ElementsJAKtheCyborgExtraBolts.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

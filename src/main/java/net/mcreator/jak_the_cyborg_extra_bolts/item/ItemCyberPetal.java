@@ -38,7 +38,7 @@ public class ItemCyberPetal extends ElementsJAKtheCyborgExtraBolts.ModElement {
 		public ItemFoodCustom() {
 			// Restores 2 hunger points with saturation modifier 0.2, adding 2 * 0.2 * 2 = 0.8
 			// saturation. False means it is not wolf food.
-			super(2, (float) 0.2, false);
+			super(2, 0.2f, false);
 			this.func_77655_b("cyberpetal");
 			// Must match the ObjectHolder path above, or the model registration receives null.
 			this.setRegistryName("cyberpetal");

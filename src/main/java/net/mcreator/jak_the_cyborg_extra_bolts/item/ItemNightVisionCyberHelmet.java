@@ -1,7 +1,6 @@
 package net.mcreator.jak_the_cyborg_extra_bolts.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.jak_the_cyborg_extra_bolts.ElementsJAKtheCyborgExtraBolts;
 import net.mcreator.jak_the_cyborg_extra_bolts.creativetab.TabCyberCreativeTab;
@@ -56,12 +55,12 @@ public class ItemNightVisionCyberHelmet extends ElementsJAKtheCyborgExtraBolts.M
 		// × 29 = 319 and chestplate 16 × 29 = 464. Enchantability is 9 and toughness 2.0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTVISIONCYBERHELMET",
 				"jak_the_cyborg_extra_bolts:jaknightvisionarmor_", 29, new int[]{5, 8, 9, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2.0f);
 		// The item is built inside a supplier, so construction happens when the element list is
 		// registered, not during this method.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet is the only piece that runs the inherited armour tick before its own
@@ -76,10 +75,10 @@ public class ItemNightVisionCyberHelmet extends ElementsJAKtheCyborgExtraBolts.M
 				$_dependencies.put("entity", entity);
 				ProcedureNightVisionCyberHelmetVision.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("nightvisioncyberhelmethelmet").setRegistryName("nightvisioncyberhelmethelmet"))
+		}.func_77655_b("nightvisioncyberhelmethelmet").setRegistryName("nightvisioncyberhelmethelmet")
 				.func_77637_a(TabCyberCreativeTab.tab));
 		// The chestplate tick hands the wearer to a procedure of its own.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -89,9 +88,9 @@ public class ItemNightVisionCyberHelmet extends ElementsJAKtheCyborgExtraBolts.M
 				$_dependencies.put("entity", entity);
 				ProcedureLavaProofChestplateEquip.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("nightvisioncyberhelmetbody").setRegistryName("nightvisioncyberhelmetbody"))
+		}.func_77655_b("nightvisioncyberhelmetbody").setRegistryName("nightvisioncyberhelmetbody")
 				.func_77637_a(TabCyberCreativeTab.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -101,9 +100,9 @@ public class ItemNightVisionCyberHelmet extends ElementsJAKtheCyborgExtraBolts.M
 				$_dependencies.put("entity", entity);
 				ProcedureNeonCyberSteelLeggingsEquip.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("nightvisioncyberhelmetlegs").setRegistryName("nightvisioncyberhelmetlegs"))
+		}.func_77655_b("nightvisioncyberhelmetlegs").setRegistryName("nightvisioncyberhelmetlegs")
 				.func_77637_a(TabCyberCreativeTab.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -113,7 +112,7 @@ public class ItemNightVisionCyberHelmet extends ElementsJAKtheCyborgExtraBolts.M
 				$_dependencies.put("entity", entity);
 				ProcedureNeonCyberSteelBootsEquip.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("nightvisioncyberhelmetboots").setRegistryName("nightvisioncyberhelmetboots"))
+		}.func_77655_b("nightvisioncyberhelmetboots").setRegistryName("nightvisioncyberhelmetboots")
 				.func_77637_a(TabCyberCreativeTab.tab));
 	}
 

@@ -33,6 +33,6 @@ public class ProcedureJAKBotDies extends ElementsJAKtheCyborgExtraBolts.ModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 1, false);
+			world.func_72876_a(null, x, y, z, 1, false);
 	}
 }

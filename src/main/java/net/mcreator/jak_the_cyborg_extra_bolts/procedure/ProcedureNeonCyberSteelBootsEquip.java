@@ -35,7 +35,7 @@ public class ProcedureNeonCyberSteelBootsEquip extends ElementsJAKtheCyborgExtra
 			}
 		}.check()))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 400, 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 400, 0, false, false));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class ProcedureNightVisionCyberHelmetVision extends ElementsJAKtheCyborgE
 			// 400 ticks is 20 seconds at 20 ticks per second. Amplifier 0 is level I, and the two
 			// false flags make the effect non-ambient with no particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 400, 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 400, 0, false, false));
 		}
 		// Only server-side players carry advancement progress. Every remaining criterion is
 		// granted, so the advancement completes on the first tick.

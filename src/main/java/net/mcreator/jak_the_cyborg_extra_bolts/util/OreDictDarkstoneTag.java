@@ -17,7 +17,7 @@ public class OreDictDarkstoneTag extends ElementsJAKtheCyborgExtraBolts.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Both darkstone blocks are registered under the shared "cobblestone" ore-dictionary name,
 		// so recipes that ask for that name also accept either block.
-		OreDictionary.registerOre("cobblestone", new ItemStack(BlockDarkstone.block, (int) (1)));
-		OreDictionary.registerOre("cobblestone", new ItemStack(BlockRoughDarkstone.block, (int) (1)));
+		OreDictionary.registerOre("cobblestone", new ItemStack(BlockDarkstone.block, 1));
+		OreDictionary.registerOre("cobblestone", new ItemStack(BlockRoughDarkstone.block, 1));
 	}
 }

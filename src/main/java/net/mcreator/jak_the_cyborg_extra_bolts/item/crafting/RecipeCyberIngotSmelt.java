@@ -19,7 +19,7 @@ public class RecipeCyberIngotSmelt extends ElementsJAKtheCyborgExtraBolts.ModEle
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCyberIngotOre.block, (int) (1)),
-				new ItemStack(ItemCyberIngotScrap.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCyberIngotOre.block, 1),
+				new ItemStack(ItemCyberIngotScrap.block, 1), 1F);
 	}
 }
