@@ -150,7 +150,6 @@ public class EntityJAKBot extends ElementsJAKtheCyborgExtraBolts.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// These keys must match the names ProcedureJAKBotDies reads.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

@@ -149,7 +149,6 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -177,7 +176,6 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

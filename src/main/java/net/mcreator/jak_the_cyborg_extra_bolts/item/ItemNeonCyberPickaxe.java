@@ -51,9 +51,6 @@ public class ItemNeonCyberPickaxe extends ElementsJAKtheCyborgExtraBolts.ModElem
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 				// The base behaviour runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A fresh map per call holds only the entity under the key "entity"; the
 					// procedure receives no world or coordinates.

@@ -66,9 +66,6 @@ public class ItemNightVisionCyberHelmet extends ElementsJAKtheCyborgExtraBolts.M
 				// The helmet is the only piece that runs the inherited armour tick before its own
 				// procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the wearer under "entity", once per tick while the
 				// helmet is worn.
 				HashMap $_dependencies = new HashMap<>();
@@ -81,9 +78,6 @@ public class ItemNightVisionCyberHelmet extends ElementsJAKtheCyborgExtraBolts.M
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureLavaProofChestplateEquip.executeProcedure($_dependencies);
@@ -93,9 +87,6 @@ public class ItemNightVisionCyberHelmet extends ElementsJAKtheCyborgExtraBolts.M
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureNeonCyberSteelLeggingsEquip.executeProcedure($_dependencies);
@@ -105,9 +96,6 @@ public class ItemNightVisionCyberHelmet extends ElementsJAKtheCyborgExtraBolts.M
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureNeonCyberSteelBootsEquip.executeProcedure($_dependencies);
