@@ -84,7 +84,7 @@ public class EntityJAKtheCyborg extends ElementsJAKtheCyborgExtraBolts.ModElemen
 		private final ModelRenderer all;
 		private final ModelRenderer head;
 		private final ModelRenderer legright;
-		private final ModelRenderer legright2;
+		private final ModelRenderer legleft;
 		private final ModelRenderer armright;
 		private final ModelRenderer sword;
 		private final ModelRenderer armleft;
@@ -110,11 +110,11 @@ public class EntityJAKtheCyborg extends ElementsJAKtheCyborgExtraBolts.ModElemen
 			all.func_78792_a(legright);
 			legright.field_78804_l.add(new ModelBox(legright, 0, 27, -1.0F, 0.0F, -1.0F, 2, 10, 2, 0.0F, false));
 			legright.field_78804_l.add(new ModelBox(legright, 6, 39, -1.0F, 10.0F, -3.0F, 2, 2, 4, 0.0F, false));
-			legright2 = new ModelRenderer(this);
-			legright2.func_78793_a(-2.0F, 0.0F, 2.0F);
-			all.func_78792_a(legright2);
-			legright2.field_78804_l.add(new ModelBox(legright2, 0, 27, -1.0F, 0.0F, -1.0F, 2, 10, 2, 0.0F, false));
-			legright2.field_78804_l.add(new ModelBox(legright2, 6, 39, -1.0F, 10.0F, -3.0F, 2, 2, 4, 0.0F, false));
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(-2.0F, 0.0F, 2.0F);
+			all.func_78792_a(legleft);
+			legleft.field_78804_l.add(new ModelBox(legleft, 0, 27, -1.0F, 0.0F, -1.0F, 2, 10, 2, 0.0F, false));
+			legleft.field_78804_l.add(new ModelBox(legleft, 6, 39, -1.0F, 10.0F, -3.0F, 2, 2, 4, 0.0F, false));
 			armright = new ModelRenderer(this);
 			armright.func_78793_a(-8.0F, -6.0F, 2.0F);
 			all.func_78792_a(armright);
@@ -158,7 +158,7 @@ public class EntityJAKtheCyborg extends ElementsJAKtheCyborgExtraBolts.ModElemen
 			// different frequency with opposite signs. With f1 = 0 nothing swings.
 			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legright2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

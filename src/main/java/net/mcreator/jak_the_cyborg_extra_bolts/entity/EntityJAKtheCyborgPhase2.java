@@ -247,19 +247,19 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int direction = random.nextInt(2) * 2 - 1;
+				double speedX = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 
@@ -273,7 +273,7 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 		private final ModelRenderer all;
 		private final ModelRenderer head;
 		private final ModelRenderer legright;
-		private final ModelRenderer legright2;
+		private final ModelRenderer legleft;
 		private final ModelRenderer armright;
 		private final ModelRenderer sword;
 		private final ModelRenderer armleft;
@@ -297,13 +297,13 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 			this.all.func_78792_a(this.legright);
 			this.legright.field_78804_l.add(new ModelBox(this.legright, 0, 27, -1.0F, 0.0F, -1.0F, 2, 10, 2, 0.0F, false));
 			this.legright.field_78804_l.add(new ModelBox(this.legright, 6, 39, -1.0F, 10.0F, -3.0F, 2, 2, 4, 0.0F, false));
-			this.legright2 = new ModelRenderer(this);
-			this.legright2.func_78793_a(-2.0F, 0.0F, 2.0F);
-			this.all.func_78792_a(this.legright2);
-			this.legright2.field_78804_l
-					.add(new ModelBox(this.legright2, 0, 27, -1.0F, 0.0F, -1.0F, 2, 10, 2, 0.0F, false));
-			this.legright2.field_78804_l
-					.add(new ModelBox(this.legright2, 6, 39, -1.0F, 10.0F, -3.0F, 2, 2, 4, 0.0F, false));
+			this.legleft = new ModelRenderer(this);
+			this.legleft.func_78793_a(-2.0F, 0.0F, 2.0F);
+			this.all.func_78792_a(this.legleft);
+			this.legleft.field_78804_l
+					.add(new ModelBox(this.legleft, 0, 27, -1.0F, 0.0F, -1.0F, 2, 10, 2, 0.0F, false));
+			this.legleft.field_78804_l
+					.add(new ModelBox(this.legleft, 6, 39, -1.0F, 10.0F, -3.0F, 2, 2, 4, 0.0F, false));
 			this.armright = new ModelRenderer(this);
 			this.armright.func_78793_a(-8.0F, -6.0F, 2.0F);
 			this.all.func_78792_a(this.armright);
@@ -356,7 +356,7 @@ public class EntityJAKtheCyborgPhase2 extends ElementsJAKtheCyborgExtraBolts.Mod
 			// The legs use the same cosine with opposite signs, so they alternate. Their rate of
 			// 1.0 differs from the arms' 0.6662.
 			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legright2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -42,16 +42,16 @@ public class ItemCyberIngotArmor extends ElementsJAKtheCyborgExtraBolts.ModEleme
 		// and boots 13*29=377 uses. The reduction array runs feet, legs, chest, head, so boots 4,
 		// leggings 7, chestplate 8, helmet 4. Enchantability is 9 and toughness 2. The material
 		// name must not clash with another armor material.
-		ItemArmor.ArmorMaterial enuma0 = EnumHelper.addArmorMaterial("CYBERINGOTARMOR", "jak_the_cyborg_extra_bolts:jakarmor3-3_", 29, new int[]{4, 7, 8, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CYBERINGOTARMOR", "jak_the_cyborg_extra_bolts:jakarmor3-3_", 29, new int[]{4, 7, 8, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 2f);
 		// All four suppliers capture the same material instance created above.
-		elements.items.add(() -> new ItemArmor(enuma0, 0, EntityEquipmentSlot.HEAD).func_77655_b("cyberingotarmorhelmet").setRegistryName("cyberingotarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cyberingotarmorhelmet").setRegistryName("cyberingotarmorhelmet")
 				.func_77637_a(TabCyberCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma0, 0, EntityEquipmentSlot.CHEST).func_77655_b("cyberingotarmorbody").setRegistryName("cyberingotarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cyberingotarmorbody").setRegistryName("cyberingotarmorbody")
 				.func_77637_a(TabCyberCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma0, 0, EntityEquipmentSlot.LEGS).func_77655_b("cyberingotarmorlegs").setRegistryName("cyberingotarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cyberingotarmorlegs").setRegistryName("cyberingotarmorlegs")
 				.func_77637_a(TabCyberCreativeTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma0, 0, EntityEquipmentSlot.FEET).func_77655_b("cyberingotarmorboots").setRegistryName("cyberingotarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cyberingotarmorboots").setRegistryName("cyberingotarmorboots")
 				.func_77637_a(TabCyberCreativeTab.tab));
 	}
 
