@@ -59,7 +59,7 @@ class EntityTest extends ModTestBase {
 		assertTrue(bot.func_70097_a(DamageSource.causePlayerDamage(player), 20));
 		assertTrue(bot.isDead);
 		assertArrayEquals(new Object[]{10.0, 64.0, -3.0, 1f, false}, world.explosions.get(0));
-		assertSame(ItemCyberIngotScrap.block, spawned(world, EntityItem.class).get(0).getItem().func_77973_b());
+		assertSame(ItemCyberIngotScrap.item, spawned(world, EntityItem.class).get(0).getItem().func_77973_b());
 		assertEquals(new ResourceLocation("jak_the_cyborg_extra_bolts:textures/jakrobot.png"),
 				((RenderLiving<?>) RenderingRegistry.getRenderer(EntityJAKBot.EntityCustom.class)).getTexture(null));
 	}
@@ -88,7 +88,7 @@ class EntityTest extends ModTestBase {
 		assertFalse(scout.func_70097_a(DamageSource.field_76367_g, 100));
 		assertTrue(scout.func_70097_a(DamageSource.field_76379_h, 25));
 		assertEquals(1, world.explosions.size());
-		assertSame(ItemCyberIngotScrap.block, spawned(world, EntityItem.class).get(0).getItem().func_77973_b());
+		assertSame(ItemCyberIngotScrap.item, spawned(world, EntityItem.class).get(0).getItem().func_77973_b());
 	}
 
 	@Test
@@ -147,7 +147,7 @@ class EntityTest extends ModTestBase {
 		assertFalse(phase2.func_70097_a(DamageSource.field_76367_g, 10));
 		assertFalse(phase2.func_70097_a(DamageSource.field_180137_b, 10));
 		assertTrue(phase2.func_70097_a(DamageSource.causeArrowDamage(new EntityArrow(world), player), 150));
-		assertSame(ItemJAKTechnology.block, spawned(world, EntityItem.class).get(0).getItem().func_77973_b());
+		assertSame(ItemJAKTechnology.item, spawned(world, EntityItem.class).get(0).getItem().func_77973_b());
 		assertEquals("J.A.K the Cyborg has been defeated!", lastMessage());
 		assertEquals(new ResourceLocation("jak_the_cyborg_extra_bolts:textures/jakbossmob2.png"),
 				((RenderLiving<?>) RenderingRegistry.getRenderer(EntityJAKtheCyborgPhase2.EntityCustom.class)).getTexture(null));

@@ -49,7 +49,7 @@ class ProcedureTest extends ModTestBase {
 	@Test
 	void carryingTheNeonCyberPickaxeGrantsTheAdvancement() {
 		assertFalse(remindsMeOfDiamonds(player));
-		player.mainInventory.add(new ItemStack(ItemNeonCyberPickaxe.block, 1));
+		player.mainInventory.add(new ItemStack(ItemNeonCyberPickaxe.item, 1));
 		player.func_70071_h_();
 		assertTrue(remindsMeOfDiamonds(player));
 		assertFalse(remindsMeOfDiamonds(server.addPlayer("Alex")));

@@ -67,7 +67,7 @@ class RegistrationTest extends ModTestBase {
 
 	@Test
 	void creativeTabShowsTheCyberSwordAndHoldsEveryItem() {
-		assertSame(ItemCyberSword.block, TabCyberCreativeTab.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCyberSword.item, TabCyberCreativeTab.tab.func_78016_d().func_77973_b());
 		assertFalse(TabCyberCreativeTab.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(TabCyberCreativeTab.tab, item.getCreativeTab(), item.getRegistryName().toString());
@@ -89,22 +89,22 @@ class RegistrationTest extends ModTestBase {
 
 	@Test
 	void plainItemsStackAndGlint() {
-		for (Item item : new Item[]{ItemCyberCrystal.block, ItemJAKTechnology.block, ItemNeonShards.block, ItemCyberIngotScrap.block}) {
+		for (Item item : new Item[]{ItemCyberCrystal.item, ItemJAKTechnology.item, ItemNeonShards.item, ItemCyberIngotScrap.item}) {
 			assertEquals(64, item.getItemStackLimit());
 			assertTrue(item.func_77636_d(new ItemStack(item, 1)));
 		}
-		assertEquals("item.cyberingotscrap", ItemCyberIngotScrap.block.getUnlocalizedName());
+		assertEquals("item.cyberingotscrap", ItemCyberIngotScrap.item.getUnlocalizedName());
 	}
 
 	@Test
 	void toolsHaveTheirMaterials() {
-		ItemTool pickaxe = (ItemTool) ItemCyberPickaxe.block;
+		ItemTool pickaxe = (ItemTool) ItemCyberPickaxe.item;
 		assertEquals(3, pickaxe.getToolMaterial().getHarvestLevel());
 		assertEquals(945, pickaxe.getMaxDamage());
 		assertEquals(6f, pickaxe.getToolMaterial().getEfficiency());
 		assertEquals(-2.8f, pickaxe.getAttackSpeed());
 		assertTrue(pickaxe.getToolClasses(new ItemStack(pickaxe, 1)).contains("pickaxe"));
-		assertEquals(945, ((ItemSword) ItemCyberSword.block).getMaxDamage());
+		assertEquals(945, ((ItemSword) ItemCyberSword.item).getMaxDamage());
 	}
 
 	@Test
@@ -126,7 +126,7 @@ class RegistrationTest extends ModTestBase {
 
 	@Test
 	void cyberPetalIsEatenFood() {
-		ItemFood petal = (ItemFood) ItemCyberPetal.block;
+		ItemFood petal = (ItemFood) ItemCyberPetal.item;
 		ItemStack stack = new ItemStack(petal, 1);
 		assertEquals(2, petal.getHealAmount(stack));
 		assertEquals(0.2f, petal.getSaturationModifier(stack));
@@ -137,7 +137,7 @@ class RegistrationTest extends ModTestBase {
 	@Test
 	void oreSmeltsIntoScrapAndDarkstonesAreCobblestone() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockCyberIngotOre.block, 1));
-		assertSame(ItemCyberIngotScrap.block, result.func_77973_b());
+		assertSame(ItemCyberIngotScrap.item, result.func_77973_b());
 		assertEquals(1f, FurnaceRecipes.func_77602_a().getSmeltingExperience(result));
 		assertSame(Item.func_150898_a(BlockDarkstone.block), OreDictionary.getOres("cobblestone").get(0).func_77973_b());
 		assertSame(Item.func_150898_a(BlockRoughDarkstone.block), OreDictionary.getOres("cobblestone").get(1).func_77973_b());

@@ -24,7 +24,7 @@ public class TabCyberCreativeTab extends ElementsJAKtheCyborgExtraBolts.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon item is looked up each time this is called, after items are registered.
-				return new ItemStack(ItemCyberSword.block, 1);
+				return new ItemStack(ItemCyberSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -107,8 +107,8 @@ public class EntityJAKBot extends ElementsJAKtheCyborgExtraBolts.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to get its item back. The drop follows whatever
-			// ItemCyberIngotScrap.block holds at call time.
-			return new ItemStack(ItemCyberIngotScrap.block, 1).func_77973_b();
+			// ItemCyberIngotScrap.item holds at call time.
+			return new ItemStack(ItemCyberIngotScrap.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class EntitySpiderScout extends ElementsJAKtheCyborgExtraBolts.ModElement
 		protected Item func_146068_u() {
 			// Only the item of this one-off stack is returned, so the count of 1 does not carry
 			// over.
-			return new ItemStack(ItemCyberIngotScrap.block, 1).func_77973_b();
+			return new ItemStack(ItemCyberIngotScrap.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class ItemCyberCrystal extends ElementsJAKtheCyborgExtraBolts.ModElement 
 	 * until then, or if the registry name below differs, it stays null.
 	 */
 	@GameRegistry.ObjectHolder("jak_the_cyborg_extra_bolts:cybercrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCyberCrystal(ElementsJAKtheCyborgExtraBolts instance) {
 		super(instance, 6);
 	}
@@ -67,6 +67,6 @@ public class ItemCyberCrystal extends ElementsJAKtheCyborgExtraBolts.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:cybercrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:cybercrystal", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJAKtheCyborgExtraBolts.ModElement.Tag
 public class ItemCyberPetal extends ElementsJAKtheCyborgExtraBolts.ModElement {
 	@GameRegistry.ObjectHolder("jak_the_cyborg_extra_bolts:cyberpetal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCyberPetal(ElementsJAKtheCyborgExtraBolts instance) {
 		super(instance, 96);
 	}
@@ -32,7 +32,7 @@ public class ItemCyberPetal extends ElementsJAKtheCyborgExtraBolts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:cyberpetal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:cyberpetal", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

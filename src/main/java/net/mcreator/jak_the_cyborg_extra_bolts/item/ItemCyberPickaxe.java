@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJAKtheCyborgExtraBolts.ModElement.Tag
 public class ItemCyberPickaxe extends ElementsJAKtheCyborgExtraBolts.ModElement {
 	@GameRegistry.ObjectHolder("jak_the_cyborg_extra_bolts:cyberpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCyberPickaxe(ElementsJAKtheCyborgExtraBolts instance) {
 		super(instance, 9);
 	}
@@ -56,6 +56,6 @@ public class ItemCyberPickaxe extends ElementsJAKtheCyborgExtraBolts.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:cyberpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:cyberpickaxe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJAKtheCyborgExtraBolts.ModElement.Tag
 public class ItemCyberSword extends ElementsJAKtheCyborgExtraBolts.ModElement {
 	@GameRegistry.ObjectHolder("jak_the_cyborg_extra_bolts:cybersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCyberSword(ElementsJAKtheCyborgExtraBolts instance) {
 		super(instance, 10);
 	}
@@ -29,6 +29,6 @@ public class ItemCyberSword extends ElementsJAKtheCyborgExtraBolts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:cybersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:cybersword", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJAKtheCyborgExtraBolts.ModElement.Tag
 public class ItemJAKTechnology extends ElementsJAKtheCyborgExtraBolts.ModElement {
 	@GameRegistry.ObjectHolder("jak_the_cyborg_extra_bolts:jaktechnology")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The item is built by the supplier, and its registry name must equal the ObjectHolder path
 	 * "jaktechnology".
@@ -67,6 +67,6 @@ public class ItemJAKTechnology extends ElementsJAKtheCyborgExtraBolts.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:jaktechnology", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:jaktechnology", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJAKtheCyborgExtraBolts.ModElement.Tag
 public class ItemNeonCyberPickaxe extends ElementsJAKtheCyborgExtraBolts.ModElement {
 	@GameRegistry.ObjectHolder("jak_the_cyborg_extra_bolts:neoncyberpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNeonCyberPickaxe(ElementsJAKtheCyborgExtraBolts instance) {
 		super(instance, 49);
 	}
@@ -70,6 +70,6 @@ public class ItemNeonCyberPickaxe extends ElementsJAKtheCyborgExtraBolts.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:neoncyberpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:neoncyberpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class ItemNeonShards extends ElementsJAKtheCyborgExtraBolts.ModElement {
 	 * Stays null until an item with this exact name is registered.
 	 */
 	@GameRegistry.ObjectHolder("jak_the_cyborg_extra_bolts:neonshards")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNeonShards(ElementsJAKtheCyborgExtraBolts instance) {
 		super(instance, 31);
 	}
@@ -66,6 +66,6 @@ public class ItemNeonShards extends ElementsJAKtheCyborgExtraBolts.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:neonshards", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jak_the_cyborg_extra_bolts:neonshards", "inventory"));
 	}
 }

@@ -39,7 +39,7 @@ public class ProcedureJAKtheCyborgDefeat extends ElementsJAKtheCyborgExtraBolts.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemJAKTechnology.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemJAKTechnology.item, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

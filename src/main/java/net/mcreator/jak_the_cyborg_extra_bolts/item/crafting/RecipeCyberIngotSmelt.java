@@ -20,6 +20,6 @@ public class RecipeCyberIngotSmelt extends ElementsJAKtheCyborgExtraBolts.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockCyberIngotOre.block, 1),
-				new ItemStack(ItemCyberIngotScrap.block, 1), 1F);
+				new ItemStack(ItemCyberIngotScrap.item, 1), 1F);
 	}
 }
